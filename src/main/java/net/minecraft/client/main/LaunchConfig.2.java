@@ -1,0 +1,14 @@
+/*
+ * Pairs a text label with an integer size; both are final, so they are fixed at construction.
+ */
+package net.minecraft.client.main;
+
+public class LaunchConfig {
+    public final String label;
+    public final int size;
+
+    public LaunchConfig(final String label, final int size) {
+        this.label = label;
+        this.size = size;
+    }
+}
