@@ -3,11 +3,11 @@
  */
 package net.minecraft.client.main;
 
-public class LaunchConfig {
+public class LabelSizeConfig {
     public final String label;
     public final int size;
 
-    public LaunchConfig(final String label, final int size) {
+    public LabelSizeConfig(final String label, final int size) {
         this.label = label;
         this.size = size;
     }
