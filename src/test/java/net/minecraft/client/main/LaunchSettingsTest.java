@@ -6,37 +6,27 @@ import java.io.File;
 import org.junit.Test;
 
 public class LaunchSettingsTest {
-    private final File a = new File("a"), b = new File("b"), c = new File("c");
-
     @Test
     public void launchArgumentsKeepEachPart() {
-        GameDirectoryInfo game = new GameDirectoryInfo(a);
-        LaunchArguments args = new LaunchArguments(game, new AssetsDirectoryInfo(b),
-                new AssetIndexInfo("idx"), new VersionInfo("1.0"), new UsernameInfo("me"));
+        GameDirectoryInfo game = new GameDirectoryInfo(new File("g"));
+        LaunchArguments args = new LaunchArguments(game, new AssetsDirectoryInfo(new File("a")),
+                new AssetIndexInfo("i"), new VersionInfo("v"), new UsernameInfo("u"));
         assertSame(game, args.gameDirectory);
-        assertEquals(b, args.assetsDirectory.assetsDir);
-        assertEquals("idx", args.assetIndex.assetIndex);
-        assertEquals("1.0", args.version.version);
-        assertEquals("me", args.username.username);
+        assertEquals("a i v u", args.assetsDirectory.assetsDir + " " + args.assetIndex.assetIndex + " "
+                + args.version.version + " " + args.username.username);
     }
 
     @Test
     public void holdersKeepTheirValues() {
-        FolderInfo folders = new FolderInfo(a, b, c, "idx");
-        assertEquals(a, folders.gameDir);
-        assertEquals(b, folders.resourcePackDir);
-        assertEquals(c, folders.assetsDir);
-        assertEquals("idx", folders.assetIndex);
+        FolderInfo folders = new FolderInfo(new File("g"), new File("r"), new File("a"), "i");
+        assertEquals("g r a i", folders.gameDir + " " + folders.resourcePackDir + " " + folders.assetsDir
+                + " " + folders.assetIndex);
         ClientLaunchOptions options = new ClientLaunchOptions(3, 7, true, false);
-        assertEquals(3, options.firstInt);
-        assertEquals(7, options.secondInt);
-        assertTrue(options.firstFlag);
-        assertFalse(options.secondFlag);
+        assertEquals("3 7 true false", options.firstInt + " " + options.secondInt + " "
+                + options.firstFlag + " " + options.secondFlag);
         LaunchConfig config = new LaunchConfig(true, "on");
-        assertTrue(config.enabled);
-        assertEquals("on", config.value);
+        assertEquals("true on", config.enabled + " " + config.value);
         LabelSizeConfig label = new LabelSizeConfig("big", 42);
-        assertEquals("big", label.label);
-        assertEquals(42, label.size);
+        assertEquals("big 42", label.label + " " + label.size);
     }
 }
